@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_crystalWandRecipe extends mining_helmet.ModElement {
+	/**
+	 * Has no logic of its own; it only passes the mod instance to ModElement.
+	 */
+	public mcreator_crystalWandRecipe(mining_helmet instance) {
+		super(instance);
+	}
+}
