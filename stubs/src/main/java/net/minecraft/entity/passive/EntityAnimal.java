@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+	public EntityAnimal(World world) {
+		super(world);
+	}
+
+	// isBreedingItem: Minecraft's wheat, which the stand-in does not hold, so none
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+}
