@@ -6,6 +6,8 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -55,6 +57,8 @@ public class mcreator_dolphin extends mining_helmet.ModElement {
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) };
 		// Weight 20, groups of 3 to 30, counted against the water-creature cap.
 		EntityRegistry.addSpawn(Entitydolphin.class, 20, 3, 30, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+		// Placed in water, as a squid is, and not on the ground.
+		EntitySpawnPlacementRegistry.setPlacementType(Entitydolphin.class, EntityLiving.SpawnPlacementType.IN_WATER);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -222,6 +226,20 @@ public class mcreator_dolphin extends mining_helmet.ModElement {
 		 */
 		public Entitydolphin createChild(EntityAgeable ageable) {
 			return new Entitydolphin(this.field_70170_p);
+		}
+
+		/**
+		 * A water creature, as a squid: the spawner has found water here, so neither a land
+		 * animal's grass below nor a land mob's dry box is asked for.
+		 */
+		@Override
+		public boolean func_70601_bi() {
+			return true;
+		}
+
+		@Override
+		public boolean func_70058_J() {
+			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
 		}
 
 		@Override

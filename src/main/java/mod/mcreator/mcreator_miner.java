@@ -157,6 +157,16 @@ public class mcreator_miner extends mining_helmet.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
+		/**
+		 * Only a player's kill can bring the rare drop: 2.5%, and 1% more a looting level.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_miningHelmet.helmet, (int) (1)).func_77973_b(), 1);
 		}

@@ -14,9 +14,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -51,6 +54,16 @@ class MobsTest {
 		assertEquals("minecraft:entity.zombie.ambient", name(miner.func_184639_G()));
 		assertEquals("minecraft:entity.zombie.hurt", name(miner.func_184601_bQ(null)));
 		assertEquals("minecraft:entity.zombie.death", name(miner.func_184615_bR()));
+	}
+
+	@Test
+	void aPlayerKillingMinersNowAndThenGetsTheMiningHelmet() {
+		DamageSource byPlayer = DamageSource.func_76365_a(new EntityPlayer(world));
+		for (int i = 0; i < 1000; i++)
+			((EntityLivingBase) create("miner")).func_70645_a(byPlayer);
+		long helmets = world.loadedEntityList.stream()
+				.filter(drop -> ((EntityItem) drop).func_92059_d().func_77973_b() == mcreator_miningHelmet.helmet).count();
+		assertTrue(helmets > 0 && helmets < 100, helmets + " helmets");
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,9 +12,13 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldEntitySpawner;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 
@@ -50,5 +55,13 @@ class SmeltingAndSpawnsTest {
 							.collect(Collectors.toList()));
 		}
 		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("mining_helmet:miner")));
+	}
+
+	@Test
+	void theSpawnerCanPlaceADolphinInOceanWater() {
+		World ocean = new World(false);
+		for (int y = 58; y < 64; y++)
+			ocean.blocks.put(new BlockPos(0, y, 0), Blocks.field_150355_j);
+		assertTrue(WorldEntitySpawner.canSpawnAt(new mcreator_dolphin.Entitydolphin(ocean), new BlockPos(0, 60, 0)));
 	}
 }

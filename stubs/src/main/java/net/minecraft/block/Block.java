@@ -28,6 +28,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public Material getMaterial() {
+		return material;
+	}
+
 	public String getTranslationKey() {
 		return translationKey;
 	}

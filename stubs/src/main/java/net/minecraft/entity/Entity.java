@@ -3,7 +3,10 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
+import java.util.Random;
+
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -21,6 +24,11 @@ public abstract class Entity {
 	public double motionX;
 	public double motionY;
 	public double motionZ;
+	public double posX;
+	public double posY;
+	public double posZ;
+	// rand
+	protected final Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -30,6 +38,18 @@ public abstract class Entity {
 	protected void func_70105_a(float width, float height) {
 		this.width = width;
 		field_70131_O = height;
+	}
+
+	public void setPosition(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	// getEntityBoundingBox: width across, height up from the entity's feet
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(posX - width / 2, posY, posZ - width / 2, posX + width / 2, posY + field_70131_O,
+				posZ + width / 2);
 	}
 
 	// getLookVec: the unit vector along the entity's yaw and pitch, in degrees

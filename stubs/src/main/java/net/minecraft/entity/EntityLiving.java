@@ -33,4 +33,27 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected Item func_146068_u() {
 		return null;
 	}
+
+	// dropFewItems: up to two of the drop item, and up to one more a looting level
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		int count = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(lootingModifier + 1);
+		if (item != null && count > 0)
+			func_145779_a(item, count);
+	}
+
+	// getCanSpawnHere
+	public boolean func_70601_bi() {
+		return true;
+	}
+
+	// isNotColliding: no liquid and no other entity in the entity's box
+	public boolean func_70058_J() {
+		return !field_70170_p.func_72953_d(func_174813_aQ()) && field_70170_p.func_72917_a(func_174813_aQ(), this);
+	}
+
+	public enum SpawnPlacementType {
+		ON_GROUND, IN_WATER
+	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -70,6 +71,16 @@ public abstract class EntityLivingBase extends Entity {
 	// getSoundVolume
 	protected float func_70599_aP() {
 		return 1.0F;
+	}
+
+	// onDeath: the drops, with no loot tables and no looting; the kill counts as recent, as
+	// Minecraft's recentlyHit has it, where a player dealt it
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
+	}
+
+	// dropFewItems
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	// setItemStackToSlot

@@ -13,4 +13,9 @@ public class EntityItem extends Entity {
 		super(world);
 		item = stack;
 	}
+
+	// getItem
+	public ItemStack func_92059_d() {
+		return item;
+	}
 }
