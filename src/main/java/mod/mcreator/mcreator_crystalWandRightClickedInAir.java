@@ -35,8 +35,8 @@ public class mcreator_crystalWandRightClickedInAir extends mining_helmet.ModElem
 				// Fires along the entity's look vector at speed 40 with zero spread; the vector is
 				// fetched three times, once per axis.
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, (float) 40, 0);
-				entityToSpawn.func_70239_b((double) 18);
+						entity.func_70040_Z().field_72449_c, 40F, 0);
+				entityToSpawn.func_70239_b(18D);
 				entityToSpawn.func_70240_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -44,14 +44,14 @@ public class mcreator_crystalWandRightClickedInAir extends mining_helmet.ModElem
 		// Non-living entities get neither the arrow nor any effect. Each effect lasts 60 ticks (3
 		// seconds at 20 ticks per second) with amplifier 20.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 20));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 20));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 20));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 20));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 20));
 	}
 }

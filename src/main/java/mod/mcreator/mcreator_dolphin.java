@@ -173,7 +173,7 @@ public class mcreator_dolphin extends mining_helmet.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
@@ -191,17 +191,17 @@ public class mcreator_dolphin extends mining_helmet.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -253,9 +253,9 @@ public class mcreator_dolphin extends mining_helmet.ModElement {
 			if (stack == null)
 				return false;
 			// Matching is by item only, so stack size and metadata are not compared.
-			if (new ItemStack(mcreator_saltedCookedSalmon.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_saltedCookedSalmon.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179566_aV, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_179566_aV, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

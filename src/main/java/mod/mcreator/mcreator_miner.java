@@ -72,7 +72,7 @@ public class mcreator_miner extends mining_helmet.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -109,11 +109,11 @@ public class mcreator_miner extends mining_helmet.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Equipped once at construction, so every new miner starts holding this item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 		}
 
 		@Override
@@ -123,22 +123,22 @@ public class mcreator_miner extends mining_helmet.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class mcreator_miner extends mining_helmet.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_miningHelmet.helmet, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_miningHelmet.helmet, 1).func_77973_b(), 1);
 		}
 	}
 }

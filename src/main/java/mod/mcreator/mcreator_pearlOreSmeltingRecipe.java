@@ -13,7 +13,7 @@ public class mcreator_pearlOreSmeltingRecipe extends mining_helmet.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into two pearls and gives 4 experience. Runs at init, after holder fields
 		// are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_pearlOre.block, (int) (1)),
-				new ItemStack(mcreator_pearl.block, (int) (2)), 4F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_pearlOre.block, 1),
+				new ItemStack(mcreator_pearl.block, 2), 4F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_saltOreSmeltingRecipe extends mining_helmet.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one salt and gives 9 experience. Runs at init, after holder fields
 		// are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_saltOre.block, (int) (1)),
-				new ItemStack(mcreator_salt.block, (int) (1)), 9F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_saltOre.block, 1),
+				new ItemStack(mcreator_salt.block, 1), 9F);
 	}
 }

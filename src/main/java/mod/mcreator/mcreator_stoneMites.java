@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +43,7 @@ public class mcreator_stoneMites extends mining_helmet.ModElement {
 		// drains instance.entities calls get(). The tracker call means a 64-block tracking range,
 		// an update every tick, and velocity updates sent. ENTITYID must not collide with any
 		// other entity id this mod registers.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitystoneMites.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitystoneMites.class)
 				.id(new ResourceLocation("mining_helmet", "stonemites"), ENTITYID).name("stonemites")
 				.tracker(64, 1, true).egg(-3355444, -13421773).build());
 	}
@@ -95,7 +93,7 @@ public class mcreator_stoneMites extends mining_helmet.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -107,15 +105,15 @@ public class mcreator_stoneMites extends mining_helmet.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		protected float func_70599_aP() {
